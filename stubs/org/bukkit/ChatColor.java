@@ -1,5 +1,5 @@
 // Bukkit stand-in.
 package org.bukkit;
 public class ChatColor {
-public static String translateAlternateColorCodes(char code, String text) { return text.replaceAll("\\Q" + code + "\\E(?=[0-9a-fk-orA-FK-OR])", "\u00a7"); }
+public static String translateAlternateColorCodes(char code, String text) { return text.replaceAll(code + "(?=[0-9a-fk-orA-FK-OR])", "\u00a7"); }
 }

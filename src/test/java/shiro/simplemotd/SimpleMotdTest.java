@@ -11,18 +11,18 @@ import org.bukkit.event.server.ServerListPingEvent;
 import org.junit.Test;
 
 public class SimpleMotdTest {
-    private Path file = Paths.get("plugins/SimpleMotd/config.yml");
-    private ByteArrayOutputStream out = new ByteArrayOutputStream();
-    private SimpleMotd plugin = new SimpleMotd();
+    Path file = Paths.get("plugins/SimpleMotd/config.yml");
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    SimpleMotd plugin = new SimpleMotd();
 
-    // Command result, what it said, next ping
+    // Result, message, next ping
     private String type(CommandSender sender, boolean allow) throws Exception {
         Files.write(file, ("Config: {allow-motd: " + allow + ", Motd: New, fake-max-players: 5, plugin-Reload: Done}").getBytes());
         out.reset();
         return plugin.getCommand("simplemotd").execute(sender, "simplemotd") + out.toString("UTF-8") + Bukkit.getPluginManager().callEvent(new ServerListPingEvent());
     }
 
-    // One test: the server keeps each listener
+    // One test: the server keeps listeners
     @Test
     public void serverRunsThePlugin() throws Exception {
         Files.deleteIfExists(file);
@@ -30,9 +30,9 @@ public class SimpleMotdTest {
         plugin.onEnable();
         String shown = "\u00a7aA \u00a7lMOTD 100";
         assertEquals(shown, Bukkit.getPluginManager().callEvent(new ServerListPingEvent()).toString());
-        assertEquals("true\u00a7cNo permission\n" + shown, type(new Player(false), true));
+        assertEquals("true\u00a7cNo permission\n" + shown, type(new Player(false, false), true));
         assertEquals("false\u00a7cThat command can't be using in the console\n" + shown, type(Bukkit.getConsoleSender(), true));
-        assertEquals("true\u00a7aReloaded\nNew 5", type(new Player(true), true));
-        assertEquals("trueDone\nA Minecraft Server 20", type(new Player(true), false));
+        assertEquals("true\u00a7aReloaded\nNew 5", type(new Player(true, false), true));
+        assertEquals("trueDone\nA Minecraft Server 20", type(new Player(false, true), false));
     }
 }
