@@ -34,8 +34,8 @@ public class Reload implements CommandExecutor {
         // Operators pass even without the simplemotd.reload permission.
         if (jugador.isOp() || jugador.hasPermission("simplemotd.reload")) {
             //Aqui vendria el sistema para recargar
-            FileConfiguration Config = plugin.getConfig();
             plugin.reloadConfig();
+            FileConfiguration Config = plugin.getConfig();
             jugador.sendMessage(ChatColor.translateAlternateColorCodes('&', Config.getString("Config.plugin-Reload")));
         }
 

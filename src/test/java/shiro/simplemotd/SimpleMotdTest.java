@@ -32,7 +32,7 @@ public class SimpleMotdTest {
         assertEquals(shown, Bukkit.getPluginManager().callEvent(new ServerListPingEvent()).toString());
         assertEquals("true\u00a7cNo permission\n" + shown, type(new Player(false, false), true));
         assertEquals("false\u00a7cThat command can't be using in the console\n" + shown, type(Bukkit.getConsoleSender(), true));
-        assertEquals("true\u00a7aReloaded\nNew 5", type(new Player(true, false), true));
+        assertEquals("trueDone\nNew 5", type(new Player(true, false), true));
         assertEquals("trueDone\nA Minecraft Server 20", type(new Player(false, true), false));
     }
 }
