@@ -28,8 +28,6 @@ public class Principal implements Listener {
         String path = "Config.allow-motd";
         String motd2 = "Config.Motd";
         String max = "Config.fake-max-players";
-        if (Config.getInt(max) == 0) {
-        }
         //Si la configuracion de allow-motd es igual a true, se aplica la motd, la cual agregamos los '&' para los colores
         //Y tambien se le asigna al bukkit de max players el max player falso
         if (Config.getString(path).equals("true")) {
