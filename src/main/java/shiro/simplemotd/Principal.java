@@ -25,14 +25,14 @@ public class Principal implements Listener {
         FileConfiguration Config = plugin.getConfig();
         // These are key paths, not values; only the exact text true in allow-motd applies the
         // custom entry.
-        String path = "Config.allow-motd";
-        String motd2 = "Config.Motd";
+        String allow = "Config.allow-motd";
+        String motd = "Config.Motd";
         String max = "Config.fake-max-players";
         //Si la configuracion de allow-motd es igual a true, se aplica la motd, la cual agregamos los '&' para los colores
         //Y tambien se le asigna al bukkit de max players el max player falso
-        if (Config.getString(path).equals("true")) {
+        if (Config.getString(allow).equals("true")) {
             // Ampersand codes in the configured text become colour codes.
-            e.setMotd(ChatColor.translateAlternateColorCodes('&', Config.getString(motd2)));
+            e.setMotd(ChatColor.translateAlternateColorCodes('&', Config.getString(motd)));
             // This changes only the maximum shown in the server list.
             e.setMaxPlayers(Config.getInt(max));
         }
